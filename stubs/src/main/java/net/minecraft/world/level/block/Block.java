@@ -1,0 +1,14 @@
+// Stand-in for the game's Block: m_5456_ (asItem) gives the BlockItem made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+}
