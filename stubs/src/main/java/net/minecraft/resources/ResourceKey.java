@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey. Each key is one constant, so == compares keys.
+// Stand-in for the game's ResourceKey. Registries and CreativeModeTabs hold each key as one constant, so == compares them.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

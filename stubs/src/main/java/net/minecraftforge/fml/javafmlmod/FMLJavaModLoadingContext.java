@@ -4,7 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	// Set by the loader while it constructs the mod
+	// Set by the loader before it constructs the mod
 	public static FMLJavaModLoadingContext current;
 
 	public static FMLJavaModLoadingContext get() {
