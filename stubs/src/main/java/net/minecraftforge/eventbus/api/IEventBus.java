@@ -10,8 +10,8 @@ public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	// Adds the static @SubscribeEvent methods of a class
-	public void register(Object target) {
-		for (Method method : ((Class<?>) target).getMethods())
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
